@@ -1,0 +1,13 @@
+package net.mcreator.create.thermobaric.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour. Its stack argument is 64 and its rarity is COMMON.
+ */
+public class ImpureCopperIngotItem extends Item {
+	public ImpureCopperIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

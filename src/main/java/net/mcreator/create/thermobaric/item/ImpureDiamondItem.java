@@ -1,0 +1,13 @@
+package net.mcreator.create.thermobaric.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item and the creative tab's icon. Its stack argument is 64 and its rarity is COMMON.
+ */
+public class ImpureDiamondItem extends Item {
+	public ImpureDiamondItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
