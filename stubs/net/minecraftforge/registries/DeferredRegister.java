@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: ids in its namespace, each name once.
+// Stand-in for Forge's deferred register: it runs its suppliers, in order, when its registry's event fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
@@ -29,4 +30,10 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event.registry() == registry)
+				entries.values().forEach(object -> registry.entries.put(object.getId().toString(), object.value = object.supplier.get()));
+		});
+	}
 }
