@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.HashSet;
 import java.util.List;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,6 +44,17 @@ class CreateThermobaricModTest {
 			if (!(item instanceof BlockItem))
 				assertEquals(className(id, "Item"), item.getClass().getSimpleName());
 		});
+	}
+
+	@Test
+	void showsTheTabWithItsTitleIconAndEveryItemOnceInOrder() {
+		CreativeModeTab tab = Registries.f_279569_.entries.get("create_thermobaric:create_thermobaric");
+		assertEquals(List.of("Create Thermobaric", "icon: Impure Diamond", "  Graphite Block", "  Beryl Block", "  Impure Copper Dust", "  Impure Copper Ingot",
+				"  Impure Iron Dust", "  Impure Iron Ingot", "  Impure Gold Dust", "  Impure Gold Ingot", "  Beryl Dust", "  Beryl Ingot", "  Impure Emerald",
+				"  Carbon Dust", "  Graphite Ingot", "  Impure Diamond"), ModLoader.show(tab));
+		List<Item> entries = tab.entries();
+		assertEquals(ForgeRegistries.ITEMS.entries.size(), entries.size());
+		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.entries.values()), new HashSet<>(entries));
 	}
 
 	/** "create_thermobaric:beryl_dust" and "Item" give "BerylDustItem". */
