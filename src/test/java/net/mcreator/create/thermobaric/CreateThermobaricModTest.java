@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the mod as the loader does (job 1), then checks what it registered.
+ * Starts the mod as the loader does, then checks what it registered.
  */
 class CreateThermobaricModTest {
 	@BeforeAll
